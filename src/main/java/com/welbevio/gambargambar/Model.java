@@ -22,7 +22,7 @@ public class Model {
         // Numbering starts at 1 and includes JUMLAH_KATEGORI, giving folders CAT1 to CAT10.
         for (int i = 1; i<=JUMLAH_KATEGORI; i++) {
             // Cover is each folder's first image, e.g. CAT3/1.jpg.
-            result.add(new CategoryWallpaper(i, "CAT" + i +"/" + "1"+ ".jpg", "WALLPAPER " + i, JUMLAH_GAMBAR_TIAP_KATEGORI));
+            result.add(new CategoryWallpaper(i, "CAT" + i + "/1.jpg", "WALLPAPER " + i, JUMLAH_GAMBAR_TIAP_KATEGORI));
         }
 
         return result;
